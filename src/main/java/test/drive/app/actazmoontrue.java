@@ -662,8 +662,7 @@ anywheresoftware.b4a.student.PersianDate _pd = null;
 if ((mostCurrent._lblstart.getText()).equals("شروع آزمون")) { 
 mostCurrent._lblstart.setText(BA.ObjectToCharSequence("پایان آزمون و نمایش کارنامه"));
 mostCurrent._tmr.setEnabled(anywheresoftware.b4a.keywords.Common.True);
- };
-if ((mostCurrent._lblstart.getText()).equals("پایان آزمون و نمایش کارنامه")) { 
+ }else if ((mostCurrent._lblstart.getText()).equals("پایان آزمون و نمایش کارنامه")) { 
 _loadsql();
 mostCurrent._listghalat.Initialize();
 // Once this is true, every later bind colours the options, so the pager turns into a review of the
