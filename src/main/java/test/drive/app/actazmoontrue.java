@@ -896,7 +896,7 @@ try {
 _im1b = new anywheresoftware.b4a.objects.ImageViewWrapper();
 _im1b.setObject((android.widget.ImageView)(_holder.GetView((int) (1)).getObject()));
 // A failure to fetch or set the image is recorded and binding goes on without an image.
-_im1b.setBitmap((android.graphics.Bitmap)(mostCurrent._imagelist.Get(_intax)));
+_im1b.setBitmap((android.graphics.Bitmap)(mostCurrent._imagelist.Get(_position)));
 _intax = (int) (_intax+1);
  } 
        catch (Exception e23) {

@@ -855,8 +855,8 @@ _lbtextvcls.setColor(Common.Colors.RGB((int) (255),(int) (255),(int) (255)));
 try { //BA.debugLineNum = 222;BA.debugLine="Dim img1cls As ImageView = holder.GetView(1)";
 _img1cls = new anywheresoftware.b4a.objects.ImageViewWrapper();
 _img1cls.setObject((ImageView)(_holder.GetView((int) (1)).getObject()));
- //BA.debugLineNum = 223;BA.debugLine="img1cls.Bitmap = imagelist.Get(intax)";
-_img1cls.setBitmap((android.graphics.Bitmap)(mostCurrent._imagelist.Get(_intax)));
+ //BA.debugLineNum = 223;BA.debugLine="img1cls.Bitmap = imagelist.Get(Position)";
+_img1cls.setBitmap((android.graphics.Bitmap)(mostCurrent._imagelist.Get(_position)));
  //BA.debugLineNum = 224;BA.debugLine="intax = intax + 1";
 _intax = (int) (_intax+1);
  } 
