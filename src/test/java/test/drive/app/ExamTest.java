@@ -160,7 +160,9 @@ public class ExamTest {
 
         exam = pressResultButton(DialogInterface.BUTTON_NEGATIVE);
         assertTrue(exam.isFinishing());
-        assertEquals(dorost.class.getName(), shadowOf(exam).getNextStartedActivity().getComponent().getClassName());
+        dorost review = Robolectric.buildActivity(dorost.class, shadowOf(exam).getNextStartedActivity()).setup().get();
         assertEquals("1", dorost._idazmoon);
+        assertEquals(4, dorost._rvp_getitemcount());
+        assertEquals(Color.GREEN, Screens.view(Screens.page(review._rvp), 3).getCurrentTextColor());
     }
 }
