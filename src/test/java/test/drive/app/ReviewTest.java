@@ -1,6 +1,7 @@
 package test.drive.app;
 
 import android.graphics.Color;
+import android.view.MotionEvent;
 import android.view.ViewGroup;
 
 import org.junit.Test;
@@ -43,9 +44,12 @@ public class ReviewTest {
     }
 
     @Test
-    public void theOptionsAreColouredByTheirState() throws Exception {
+    public void aSwipeMovesOnAndTheOptionsAreColouredByTheirState() throws Exception {
         dorost review = open("1").get();
-        review._rvp.GotoPage(1, true);
+        ViewGroup pager = review._rvp.getObject();
+        for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_UP})
+            pager.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, action == MotionEvent.ACTION_DOWN ? 250 : 50, 200, 0));
+        assertEquals(1, dorost._pos);
         ViewGroup page = Screens.page(review._rvp);
         assertEquals(Color.RED, Screens.view(page, 3).getCurrentTextColor());
         assertEquals(Color.GREEN, Screens.view(page, 4).getCurrentTextColor());
