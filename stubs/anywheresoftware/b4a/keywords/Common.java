@@ -160,7 +160,7 @@ public class Common {
     /** Starts an activity module (its class) from the module's current activity. */
     public static void StartActivity(BA ba, Object activity) {
         BA current = ba.sharedProcessBA.activityBA == null ? null : ba.sharedProcessBA.activityBA.get();
-        Context context = current != null ? current.activity : ba.activity != null ? ba.activity : BA.applicationContext;
+        Context context = current != null ? current.activity : BA.applicationContext;
         Intent intent = new Intent(context, (Class<?>) activity);
         if (!(context instanceof Activity))
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);

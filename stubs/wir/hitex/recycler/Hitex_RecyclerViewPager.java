@@ -104,21 +104,23 @@ public class Hitex_RecyclerViewPager extends AbsObjectWrapper<Hitex_RecyclerView
             return orientation == HORIZONTAL ? e.getX() - downX : e.getY() - downY;
         }
 
+        /** Records where a touch starts; true for that first event. */
+        private boolean down(MotionEvent e) {
+            if (e.getActionMasked() != MotionEvent.ACTION_DOWN)
+                return false;
+            downX = e.getX();
+            downY = e.getY();
+            return true;
+        }
+
         @Override
         public boolean onInterceptTouchEvent(MotionEvent e) {
-            if (e.getActionMasked() == MotionEvent.ACTION_DOWN) {
-                downX = e.getX();
-                downY = e.getY();
-            }
-            return Math.abs(swipe(e)) > ViewConfiguration.get(getContext()).getScaledTouchSlop();
+            return !down(e) && Math.abs(swipe(e)) > ViewConfiguration.get(getContext()).getScaledTouchSlop();
         }
 
         @Override
         public boolean onTouchEvent(MotionEvent e) {
-            if (e.getActionMasked() == MotionEvent.ACTION_DOWN) {
-                downX = e.getX();
-                downY = e.getY();
-            } else if (e.getActionMasked() == MotionEvent.ACTION_UP) {
+            if (!down(e) && e.getActionMasked() == MotionEvent.ACTION_UP) {
                 float swipe = swipe(e);
                 int size = orientation == HORIZONTAL ? getWidth() : getHeight();
                 int pages = singlePageFling ? 1 : Math.max(1, Math.round(Math.abs(swipe) / size));
