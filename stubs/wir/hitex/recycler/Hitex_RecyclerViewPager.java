@@ -1,6 +1,7 @@
 // Stand-in for the RecyclerViewPager library: a pager of one page per item, whose pages the
 // module builds and fills through its GetItemCount, OnCreateViewHolder and OnBindViewHolder subs.
-// A page's holder is built when the page is first shown and kept; a swipe moves to the next page.
+// As in a RecyclerView, holders are kept for at most three pages: a page further away is bound
+// again into the holder of the kept page farthest from it. A swipe moves to the next page.
 package wir.hitex.recycler;
 
 import android.view.MotionEvent;
@@ -17,6 +18,7 @@ import anywheresoftware.b4a.objects.PanelWrapper;
 
 public class Hitex_RecyclerViewPager extends AbsObjectWrapper<Hitex_RecyclerViewPager.Pager> {
     public static final int HORIZONTAL = 0, VERTICAL = 1;
+    private static final int KEPT = 3;
 
     public void Initialize(BA ba, String eventName) {
         setObject(new Pager(ba, eventName.toLowerCase(BA.cul)));
@@ -89,11 +91,17 @@ public class Hitex_RecyclerViewPager extends AbsObjectWrapper<Hitex_RecyclerView
                 return;
             current = Math.max(0, Math.min(page, count - 1));
             if (!holders.containsKey(current)) {
-                PanelWrapper holder = new PanelWrapper();
-                holder.Initialize(ba, "");
-                addView(holder.getObject(), new LayoutParams(0, 0, LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
+                PanelWrapper holder;
+                if (holders.size() < KEPT) {
+                    holder = new PanelWrapper();
+                    holder.Initialize(ba, "");
+                    addView(holder.getObject(), new LayoutParams(0, 0, LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
+                    raise("_oncreateviewholder", holder, 0);
+                } else {
+                    int far = current - holders.firstKey() > holders.lastKey() - current ? holders.firstKey() : holders.lastKey();
+                    holder = holders.remove(far);
+                }
                 holders.put(current, holder);
-                raise("_oncreateviewholder", holder, 0);
                 raise("_onbindviewholder", holder, current);
             }
             for (Map.Entry<Integer, PanelWrapper> h : holders.entrySet())
