@@ -94,9 +94,9 @@ public class Hitex_CircleImageView extends ViewWrapper<CircleImageView> implemen
                 @Override
                 public boolean onLongClick(View view) {
                     Object result=ba.raiseEvent(getObject(), EventName+"_longclick");
-                    // The sub's return value becomes the listener's result, so returning True
-                    // consumes the long press and no click follows it.
-                    return ((Boolean)result);
+                    // A sub that returns True consumes the long press and no click follows it; any
+                    // other result, or none (the event not raised), leaves it unconsumed.
+                    return Boolean.TRUE.equals(result);
                 }
             });
         }

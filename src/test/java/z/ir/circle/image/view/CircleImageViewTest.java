@@ -40,6 +40,11 @@ public class CircleImageViewTest {
         return longClickResult;
     }
 
+    /** A LongClick sub that returns nothing, as B4A gives it: an empty string. */
+    public static String _plain_longclick() {
+        return "";
+    }
+
     private static Hitex_CircleImageView create(String eventName) {
         BA module = new BA(RuntimeEnvironment.getApplication(), null, null, "test.drive.app", "test.drive.app.main");
         module.loadHtSubs(CircleImageViewTest.class);
@@ -85,6 +90,7 @@ public class CircleImageViewTest {
         View silent = create("other").getObject();
         assertFalse(silent.hasOnClickListeners());
         assertFalse(silent.performLongClick());
+        assertFalse(create("plain").getObject().performLongClick());
     }
 
     @Test
