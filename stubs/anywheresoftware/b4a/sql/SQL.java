@@ -25,6 +25,10 @@ public class SQL extends AbsObjectWrapper<SQLiteDatabase> {
         getObject().execSQL(statement, args.getObject().toArray());
     }
 
+    public void Close() {
+        getObject().close();
+    }
+
     /** Columns are read by name, from the row at Position. */
     public static class CursorWrapper extends AbsObjectWrapper<Cursor> {
         public int getRowCount() {
@@ -41,6 +45,10 @@ public class SQL extends AbsObjectWrapper<SQLiteDatabase> {
 
         public String GetString(String column) {
             return getObject().getString(getObject().getColumnIndexOrThrow(column));
+        }
+
+        public void Close() {
+            getObject().close();
         }
     }
 }

@@ -663,6 +663,10 @@ if ((mostCurrent._lblstart.getText()).equals("شروع آزمون")) {
 mostCurrent._lblstart.setText(BA.ObjectToCharSequence("پایان آزمون و نمایش کارنامه"));
 mostCurrent._tmr.setEnabled(anywheresoftware.b4a.keywords.Common.True);
  }else if ((mostCurrent._lblstart.getText()).equals("پایان آزمون و نمایش کارنامه")) { 
+// The last load's connections are closed before the load opens them anew.
+mostCurrent._cq2.Close();
+mostCurrent._sq_ghalat.Close();
+mostCurrent._sqq.Close();
 _loadsql();
 mostCurrent._listghalat.Initialize();
 // Once this is true, every later bind colours the options, so the pager turns into a review of the
@@ -754,6 +758,8 @@ _fi.Close();
 mostCurrent._listazmoon.Add((Object)(mostCurrent._cq1.GetString("soal")+"<1>"+mostCurrent._cq1.GetString("j1")+"<1>"+mostCurrent._cq1.GetString("j2")+"<1>"+mostCurrent._cq1.GetString("j3")+"<1>"+mostCurrent._cq1.GetString("j4")+"<1>"+mostCurrent._cq1.GetString("ids")+"<1>"+mostCurrent._cq1.GetString("j1d")+"<1>"+mostCurrent._cq1.GetString("j2d")+"<1>"+mostCurrent._cq1.GetString("j3d")+"<1>"+mostCurrent._cq1.GetString("j4d")));
  }
 };
+mostCurrent._cq1.Close();
+mostCurrent._sq1.Close();
 mostCurrent._rvp.Show();
 return "";
 }
@@ -778,6 +784,10 @@ return "";
 public static String  _r1b_checkedchange(boolean _checked) throws Exception{
 anywheresoftware.b4a.objects.CompoundButtonWrapper.RadioButtonWrapper _rb = null;
 String[] _s = null;
+// An option that is unchecked, as when binding clears a reused page, is no answer.
+if (_checked==anywheresoftware.b4a.keywords.Common.False) { 
+if (true) return "";
+ };
 _rb = new anywheresoftware.b4a.objects.CompoundButtonWrapper.RadioButtonWrapper();
 _rb.setObject((android.widget.RadioButton)(anywheresoftware.b4a.keywords.Common.Sender(mostCurrent.activityBA)));
 _s = new String[(int) (1)];
@@ -805,6 +815,9 @@ return "";
 public static String  _r2b_checkedchange(boolean _checked) throws Exception{
 anywheresoftware.b4a.objects.CompoundButtonWrapper.RadioButtonWrapper _rb = null;
 String[] _s = null;
+if (_checked==anywheresoftware.b4a.keywords.Common.False) { 
+if (true) return "";
+ };
 _rb = new anywheresoftware.b4a.objects.CompoundButtonWrapper.RadioButtonWrapper();
 _rb.setObject((android.widget.RadioButton)(anywheresoftware.b4a.keywords.Common.Sender(mostCurrent.activityBA)));
 _s = new String[(int) (1)];
@@ -827,6 +840,9 @@ return "";
 public static String  _r3b_checkedchange(boolean _checked) throws Exception{
 anywheresoftware.b4a.objects.CompoundButtonWrapper.RadioButtonWrapper _rb = null;
 String[] _s = null;
+if (_checked==anywheresoftware.b4a.keywords.Common.False) { 
+if (true) return "";
+ };
 _rb = new anywheresoftware.b4a.objects.CompoundButtonWrapper.RadioButtonWrapper();
 _rb.setObject((android.widget.RadioButton)(anywheresoftware.b4a.keywords.Common.Sender(mostCurrent.activityBA)));
 _s = new String[(int) (1)];
@@ -849,6 +865,9 @@ return "";
 public static String  _r4b_checkedchange(boolean _checked) throws Exception{
 anywheresoftware.b4a.objects.CompoundButtonWrapper.RadioButtonWrapper _rb = null;
 String[] _s = null;
+if (_checked==anywheresoftware.b4a.keywords.Common.False) { 
+if (true) return "";
+ };
 _rb = new anywheresoftware.b4a.objects.CompoundButtonWrapper.RadioButtonWrapper();
 _rb.setObject((android.widget.RadioButton)(anywheresoftware.b4a.keywords.Common.Sender(mostCurrent.activityBA)));
 _s = new String[(int) (1)];
@@ -936,8 +955,12 @@ mostCurrent._r1b.setTag((Object)(_sii[(int) (6)]+"<_>"+_sii[(int) (5)]));
 mostCurrent._r2b.setTag((Object)(_sii[(int) (7)]+"<_>"+_sii[(int) (5)]));
 mostCurrent._r3b.setTag((Object)(_sii[(int) (8)]+"<_>"+_sii[(int) (5)]));
 mostCurrent._r4b.setTag((Object)(_sii[(int) (9)]+"<_>"+_sii[(int) (5)]));
- // after the exam: correct options in green, the wrongly chosen one ("2") in red
+ // after the exam: correct options in green, the wrongly chosen one ("2") in red, the others grey
 if (_dorosta==anywheresoftware.b4a.keywords.Common.True) { 
+mostCurrent._r1b.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (110),(int) (110),(int) (110)));
+mostCurrent._r2b.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (110),(int) (110),(int) (110)));
+mostCurrent._r3b.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (110),(int) (110),(int) (110)));
+mostCurrent._r4b.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (110),(int) (110),(int) (110)));
 if (_sii[(int) (6)].equals(BA.NumberToString(1))) { 
 mostCurrent._r1b.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.Green);
  };

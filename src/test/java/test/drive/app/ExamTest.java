@@ -87,6 +87,11 @@ public class ExamTest {
         assertEquals("1", cell("ghalat.db", "SELECT j2d FROM mysql WHERE ids = 2"));
         assertEquals(2, actazmoontrue._pos);
         assertEquals("۳۰   از   ۳", Screens.view(Screens.page(exam._rvp), 7).getText().toString());
+        // The fourth page takes the first page's holder, whose chosen option binding unchecks: no answer.
+        answer(exam, 1);
+        assertEquals(2, actazmoontrue._intghalat);
+        assertEquals(1, actazmoontrue._intdorost);
+        assertEquals("0", cell("ghalat.db", "SELECT j1d FROM mysql WHERE ids = 4"));
     }
 
     @Test
@@ -139,6 +144,12 @@ public class ExamTest {
         assertEquals(Color.RED, Screens.view(page, 3).getCurrentTextColor());
         assertEquals(Color.GREEN, Screens.view(page, 4).getCurrentTextColor());
         assertEquals(48, Screens.image(page));
+        // The fourth page is bound into the first page's holder: only its own right option is green.
+        exam._rvp.GotoPage(0, true);
+        exam._rvp.GotoPage(3, true);
+        page = Screens.page(exam._rvp);
+        assertEquals(Color.rgb(110, 110, 110), Screens.view(page, 3).getCurrentTextColor());
+        assertEquals(Color.GREEN, Screens.view(page, 6).getCurrentTextColor());
     }
 
     /** Opens an exam, ends it at once and presses a button of its result dialog. */
