@@ -808,6 +808,8 @@ _in.Close();
 mostCurrent._listazmoon.Add((Object)(mostCurrent._cq1.GetString("soal")+"<1>"+mostCurrent._cq1.GetString("j1")+"<1>"+mostCurrent._cq1.GetString("j2")+"<1>"+mostCurrent._cq1.GetString("j3")+"<1>"+mostCurrent._cq1.GetString("j4")+"<1>"+mostCurrent._cq1.GetString("ids")+"<1>"+mostCurrent._cq1.GetString("j1d")+"<1>"+mostCurrent._cq1.GetString("j2d")+"<1>"+mostCurrent._cq1.GetString("j3d")+"<1>"+mostCurrent._cq1.GetString("j4d")));
  }
 };
+mostCurrent._cq1.Close();
+mostCurrent._sq_ghalat.Close();
  //BA.debugLineNum = 173;BA.debugLine="RVP.Show";
 mostCurrent._rvp.Show();
  //BA.debugLineNum = 177;BA.debugLine="End Sub";
