@@ -467,8 +467,8 @@ anywheresoftware.b4a.objects.drawable.ColorDrawable _cd2 = null;
 mostCurrent._rvp.Initialize(mostCurrent.activityBA,"RVP");
 // The pager fills the whole activity. The toolbar and the start panel are added after it, so they
 // sit above it.
-mostCurrent._activity.AddView((android.view.View)(mostCurrent._rvp.getObject()),(int) (0),(int) (0),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (100),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (100),mostCurrent.activityBA));
-mostCurrent._activity.setColor(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (231),(int) (233),(int) (235)));
+mostCurrent._activity.AddView(mostCurrent._rvp.getObject(),0,0,anywheresoftware.b4a.keywords.Common.PerXToCurrent(100,mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent(100,mostCurrent.activityBA));
+mostCurrent._activity.setColor(anywheresoftware.b4a.keywords.Common.Colors.RGB(231,233,235));
 mostCurrent._pnltoolbar.Initialize(mostCurrent.activityBA,"pnlToolbar");
 mostCurrent._rvp.setOrientation(mostCurrent._rvp.HORIZONTAL);
 mostCurrent._listghalat.Initialize();
@@ -478,50 +478,50 @@ anywheresoftware.b4a.keywords.Common.File.Delete(anywheresoftware.b4a.keywords.C
 anywheresoftware.b4a.keywords.Common.File.Delete(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"azmoon_sefaresh.db");
 mostCurrent._bitmapnull = anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"questionsoal.png");
 _cd = new anywheresoftware.b4a.objects.drawable.ColorDrawable();
-_cd.Initialize(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (2),(int) (136),(int) (209)),(int) (0));
+_cd.Initialize(anywheresoftware.b4a.keywords.Common.Colors.RGB(2,136,209),0);
 _cd2 = new anywheresoftware.b4a.objects.drawable.ColorDrawable();
-_cd2.Initialize(anywheresoftware.b4a.keywords.Common.Colors.White,(int) (0));
+_cd2.Initialize(anywheresoftware.b4a.keywords.Common.Colors.White,0);
 // The timer ticks once per second but is not enabled here. It starts on the start click or on the
 // first answer.
-mostCurrent._tmr.Initialize(processBA,"tmr",(long) (1000));
+mostCurrent._tmr.Initialize(processBA,"tmr",1000);
 // 1200 seconds is 20 minutes, which matches the duration shown in the toolbar text.
-_counter = _setseconds((int) (1200));
-mostCurrent._activity.AddView((android.view.View)(mostCurrent._pnltoolbar.getObject()),(int) (0),(int) (0),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (100),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (56)));
-mostCurrent._pnltoolbar.setColor(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (3),(int) (169),(int) (244)));
+_counter = _setseconds(1200);
+mostCurrent._activity.AddView(mostCurrent._pnltoolbar.getObject(),0,0,anywheresoftware.b4a.keywords.Common.PerXToCurrent(100,mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.DipToCurrent(56));
+mostCurrent._pnltoolbar.setColor(anywheresoftware.b4a.keywords.Common.Colors.RGB(3,169,244));
 mostCurrent._pnltoolbar.BringToFront();
 mostCurrent._edittim.Initialize(mostCurrent.activityBA,"");
-mostCurrent._pnltoolbar.AddView((android.view.View)(mostCurrent._edittim.getObject()),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (0),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (1),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (100),mostCurrent.activityBA),mostCurrent._pnltoolbar.getHeight());
+mostCurrent._pnltoolbar.AddView(mostCurrent._edittim.getObject(),anywheresoftware.b4a.keywords.Common.PerXToCurrent(0,mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent(1,mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerXToCurrent(100,mostCurrent.activityBA),mostCurrent._pnltoolbar.getHeight());
 // For example, "30" becomes "۳۰" before the header text is shown.
 mostCurrent._edittim.setText(BA.ObjectToCharSequence(_convertenglish("30سوال مدت پاسخگویی 20دقیقه")));
 mostCurrent._edittim.setTypeface(anywheresoftware.b4a.keywords.Common.Typeface.LoadFromAssets("bold.ttf"));
 mostCurrent._edittim.setGravity(anywheresoftware.b4a.keywords.Common.Gravity.CENTER_HORIZONTAL);
 mostCurrent._edittim.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.White);
 mostCurrent._edittim.setColor(anywheresoftware.b4a.keywords.Common.Colors.Transparent);
-mostCurrent._edittim.setTextSize((float) (13));
+mostCurrent._edittim.setTextSize(13);
 mostCurrent._prog1.Initialize(mostCurrent.activityBA,"prog1");
-mostCurrent._pnltoolbar.AddView((android.view.View)(mostCurrent._prog1.getObject()),(int) (0),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (49)),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (100),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (10)));
+mostCurrent._pnltoolbar.AddView(mostCurrent._prog1.getObject(),0,anywheresoftware.b4a.keywords.Common.DipToCurrent(49),anywheresoftware.b4a.keywords.Common.PerXToCurrent(100,mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.DipToCurrent(10));
 mostCurrent._prog1.setColor(anywheresoftware.b4a.keywords.Common.Colors.Transparent);
 // The white drawable goes in as the progress layer and the blue one as the background.
-_setprogressdrawable(mostCurrent._prog1,(android.graphics.drawable.Drawable)(_cd2.getObject()),(android.graphics.drawable.Drawable)(_cd.getObject()));
-mostCurrent._prog1.setProgress((int) (0));
+_setprogressdrawable(mostCurrent._prog1,_cd2.getObject(),_cd.getObject());
+mostCurrent._prog1.setProgress(0);
 mostCurrent._lbldarsad.Initialize(mostCurrent.activityBA,"lbldarsad");
-mostCurrent._pnltoolbar.AddView((android.view.View)(mostCurrent._lbldarsad.getObject()),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (85),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (2),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (15),mostCurrent.activityBA),mostCurrent._pnltoolbar.getHeight());
+mostCurrent._pnltoolbar.AddView(mostCurrent._lbldarsad.getObject(),anywheresoftware.b4a.keywords.Common.PerXToCurrent(85,mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent(2,mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerXToCurrent(15,mostCurrent.activityBA),mostCurrent._pnltoolbar.getHeight());
 mostCurrent._lbldarsad.setTypeface(anywheresoftware.b4a.keywords.Common.Typeface.LoadFromAssets("bold.ttf"));
 mostCurrent._lbldarsad.setGravity(anywheresoftware.b4a.keywords.Common.Gravity.LEFT);
 mostCurrent._lbldarsad.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.White);
-mostCurrent._lbldarsad.setTextSize((float) (20));
+mostCurrent._lbldarsad.setTextSize(20);
 mostCurrent._pnlstart.Initialize(mostCurrent.activityBA,"");
 // The start panel is 56dip tall and starts at 92% of the height.
-mostCurrent._activity.AddView((android.view.View)(mostCurrent._pnlstart.getObject()),(int) (0),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (92),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (100),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (56)));
-mostCurrent._pnlstart.setColor(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (3),(int) (169),(int) (244)));
+mostCurrent._activity.AddView(mostCurrent._pnlstart.getObject(),0,anywheresoftware.b4a.keywords.Common.PerYToCurrent(92,mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerXToCurrent(100,mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.DipToCurrent(56));
+mostCurrent._pnlstart.setColor(anywheresoftware.b4a.keywords.Common.Colors.RGB(3,169,244));
 mostCurrent._pnlstart.BringToFront();
 mostCurrent._lblstart.Initialize(mostCurrent.activityBA,"lblstart");
-mostCurrent._pnlstart.AddView((android.view.View)(mostCurrent._lblstart.getObject()),(int) (0),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (1),mostCurrent.activityBA),mostCurrent._pnlstart.getWidth(),mostCurrent._pnlstart.getHeight());
+mostCurrent._pnlstart.AddView(mostCurrent._lblstart.getObject(),0,anywheresoftware.b4a.keywords.Common.PerYToCurrent(1,mostCurrent.activityBA),mostCurrent._pnlstart.getWidth(),mostCurrent._pnlstart.getHeight());
 mostCurrent._lblstart.setTypeface(anywheresoftware.b4a.keywords.Common.Typeface.LoadFromAssets("bold.ttf"));
 mostCurrent._lblstart.setGravity(anywheresoftware.b4a.keywords.Common.Gravity.CENTER_HORIZONTAL);
 mostCurrent._lblstart.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.White);
 mostCurrent._lblstart.setText(BA.ObjectToCharSequence("شروع آزمون"));
-mostCurrent._lblstart.setTextSize((float) (17));
+mostCurrent._lblstart.setTextSize(17);
 // This keeps the progress bar above the other views in the toolbar.
 mostCurrent._prog1.BringToFront();
 // ghalat.db is deleted first, so the check below always passes and every create starts from a
@@ -550,14 +550,14 @@ return "";
 public static String  _ad_receivead() throws Exception{
 mostCurrent._pnlad.RemoveAllViews();
 // A received banner replaces whatever the panel held before and fills the whole panel.
-mostCurrent._pnlad.AddView((android.view.View)(mostCurrent._adview1.getObject()),(int) (0),(int) (0),mostCurrent._pnlad.getWidth(),mostCurrent._pnlad.getHeight());
+mostCurrent._pnlad.AddView(mostCurrent._adview1.getObject(),0,0,mostCurrent._pnlad.getWidth(),mostCurrent._pnlad.getHeight());
 return "";
 }
 public static String  _admob() throws Exception{
 mostCurrent._pnlad.Initialize(mostCurrent.activityBA,"");
 // The banner panel is 50dip tall and sits on the bottom edge. For example, a screen 1920 px tall
 // at density 2 puts its top at 1920 minus 100, that is 1820.
-mostCurrent._activity.AddView((android.view.View)(mostCurrent._pnlad.getObject()),(int) (0),(int) (anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (100),mostCurrent.activityBA)-anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (50))),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (100),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (50)));
+mostCurrent._activity.AddView(mostCurrent._pnlad.getObject(),0,anywheresoftware.b4a.keywords.Common.PerYToCurrent(100,mostCurrent.activityBA)-anywheresoftware.b4a.keywords.Common.DipToCurrent(50),anywheresoftware.b4a.keywords.Common.PerXToCurrent(100,mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.DipToCurrent(50));
 // The interstitial's ad unit comes from acthome1._koli.
 mostCurrent._iad.Initialize(mostCurrent.activityBA,"iad",mostCurrent._acthome1._koli);
 mostCurrent._iad.LoadAd();
@@ -598,10 +598,10 @@ _counter = 0;
 mostCurrent._edittim = new anywheresoftware.b4a.objects.EditTextWrapper();
 _smin = 0;
 _ssec = 0;
-_top1 = anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (45),mostCurrent.activityBA);
-_top2 = anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (55),mostCurrent.activityBA);
-_top3 = anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (65),mostCurrent.activityBA);
-_top4 = anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (75),mostCurrent.activityBA);
+_top1 = anywheresoftware.b4a.keywords.Common.PerYToCurrent(45,mostCurrent.activityBA);
+_top2 = anywheresoftware.b4a.keywords.Common.PerYToCurrent(55,mostCurrent.activityBA);
+_top3 = anywheresoftware.b4a.keywords.Common.PerYToCurrent(65,mostCurrent.activityBA);
+_top4 = anywheresoftware.b4a.keywords.Common.PerYToCurrent(75,mostCurrent.activityBA);
 mostCurrent._prog1 = new anywheresoftware.b4a.objects.ProgressBarWrapper();
 mostCurrent._lbldarsad = new anywheresoftware.b4a.objects.LabelWrapper();
 mostCurrent._r1b = new anywheresoftware.b4a.objects.CompoundButtonWrapper.RadioButtonWrapper();
@@ -612,9 +612,9 @@ mostCurrent._sqq = new anywheresoftware.b4a.sql.SQL();
 mostCurrent._cqq = new anywheresoftware.b4a.sql.SQL.CursorWrapper();
 mostCurrent._md1 = new com.tchart.md.MaterialDialogsWrapper();
 mostCurrent._listghalat = new anywheresoftware.b4a.objects.collections.List();
-_intdorost = (int) (0);
-_intghalat = (int) (0);
-_intmajmoe = (int) (0);
+_intdorost = 0;
+_intghalat = 0;
+_intmajmoe = 0;
 // The result title states the total of 30 questions, shown with Persian digits.
 mostCurrent._title = _convertenglish("نتیجه آزمون از 30 سوال:");
 mostCurrent._content = "";
@@ -628,11 +628,11 @@ mostCurrent._j.InitializeStatic("com.afollestad.materialdialogs.GravityEnum");
 mostCurrent._gravity_start = mostCurrent._j.GetField("START");
 mostCurrent._gravity_center = mostCurrent._j.GetField("CENTER");
 mostCurrent._gravit_end = mostCurrent._j.GetField("END");
-_pos = (int) (0);
+_pos = 0;
 _dorosta = anywheresoftware.b4a.keywords.Common.False;
 mostCurrent._strghalat = new anywheresoftware.b4a.objects.collections.List();
 mostCurrent._sq_ghalat = new anywheresoftware.b4a.sql.SQL();
-_intax = (int) (0);
+_intax = 0;
 mostCurrent._adview1 = new anywheresoftware.b4a.admobwrapper.AdViewWrapper();
 mostCurrent._pnlad = new anywheresoftware.b4a.objects.PanelWrapper();
 mostCurrent._iad = new anywheresoftware.b4a.admobwrapper.AdViewWrapper.InterstitialAdWrapper();
@@ -674,9 +674,9 @@ mostCurrent._listghalat.Initialize();
 _dorosta = anywheresoftware.b4a.keywords.Common.True;
 // Unanswered equals 30 minus (correct plus wrong). For example, 12 correct and 8 wrong give 10
 // unanswered.
-_intmajmoe = (int) (_intdorost+_intghalat);
+_intmajmoe = _intdorost+_intghalat;
  // unanswered questions out of 30
-_intmajmoe = (int) (30-_intmajmoe);
+_intmajmoe = 30-_intmajmoe;
 mostCurrent._lbldarsad.setText(BA.ObjectToCharSequence("شروع آزمون"));
 mostCurrent._content = _convertenglish("بی پاسخ ها  "+BA.NumberToString(_intmajmoe)+"\nتعداد سوال های نادرست  "+BA.NumberToString(_intghalat)+"\nتعداد سوال های درست  "+BA.NumberToString(_intdorost));
 anywheresoftware.b4a.keywords.Common.LogImpl("63866642",BA.NumberToString(_intdorost),0);
@@ -684,7 +684,7 @@ anywheresoftware.b4a.keywords.Common.LogImpl("63866643",BA.NumberToString(_intgh
 anywheresoftware.b4a.keywords.Common.LogImpl("63866644",BA.NumberToString(_intmajmoe),0);
 mostCurrent._md1.Initialize(mostCurrent.activityBA,"md1");
 _setgravity(mostCurrent._md1,mostCurrent._gravity_start);
-_setfontfordialog(mostCurrent._md1,(anywheresoftware.b4a.keywords.constants.TypefaceWrapper)(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.keywords.constants.TypefaceWrapper(), anywheresoftware.b4a.keywords.Common.Typeface.LoadFromAssets("medium.ttf"))));
+_setfontfordialog(mostCurrent._md1,anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.keywords.constants.TypefaceWrapper(), anywheresoftware.b4a.keywords.Common.Typeface.LoadFromAssets("medium.ttf")));
 // This progress dialog cannot be cancelled. It is hidden again by the ad callbacks before they
 // show the result dialog.
 anywheresoftware.b4a.keywords.Common.ProgressDialogShow2(mostCurrent.activityBA,BA.ObjectToCharSequence("در حال بررسی"),anywheresoftware.b4a.keywords.Common.False);
@@ -716,7 +716,7 @@ anywheresoftware.b4a.keywords.Common.File.Copy(anywheresoftware.b4a.keywords.Com
  };
 mostCurrent._sqq.Initialize(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"karname.db",anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._sq_ghalat.Initialize(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"ghalat.db",anywheresoftware.b4a.keywords.Common.False);
-mostCurrent._cq2.setObject((android.database.Cursor)(mostCurrent._sq_ghalat.ExecQuery2("SELECT * FROM mysql WHERE goroh = ?",new String[]{_idazmoon})));
+mostCurrent._cq2.setObject(mostCurrent._sq_ghalat.ExecQuery2("SELECT * FROM mysql WHERE goroh = ?",new String[]{_idazmoon}));
 mostCurrent._imagelist.Initialize();
 mostCurrent._listazmoon.Initialize();
 mostCurrent._listtop.Initialize();
@@ -724,7 +724,7 @@ mostCurrent._rvp.Show();
 // sq1 opens the same ghalat.db file that sq_ghalat uses, so the option marks written during the
 // exam show up here on the next load.
 mostCurrent._sq1.Initialize(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"ghalat.db",anywheresoftware.b4a.keywords.Common.True);
-mostCurrent._cq1.setObject((android.database.Cursor)(mostCurrent._sq1.ExecQuery2("SELECT * FROM mysql WHERE goroh = ?",new String[]{_idazmoon})));
+mostCurrent._cq1.setObject(mostCurrent._sq1.ExecQuery2("SELECT * FROM mysql WHERE goroh = ?",new String[]{_idazmoon}));
 mostCurrent._imagelist.Initialize();
 mostCurrent._listazmoon.Initialize();
 mostCurrent._listtop.Initialize();
@@ -732,20 +732,20 @@ mostCurrent._listtop.Initialize();
 final int step63 = 1;
 // The loop runs from row 0 to rowCount minus 1. With no matching rows it never runs and the pager
 // gets no pages.
-final int limit63 = (int) (mostCurrent._cq1.getRowCount()-1);
-_p = (int) (0) ;
+final int limit63 = mostCurrent._cq1.getRowCount()-1;
+_p = 0 ;
 for (;_p <= limit63 ;_p = _p + step63 ) {
 mostCurrent._cq1.setPosition(_p);
 _bs = mostCurrent._cq1.GetBlob("image");
 try {
 // A row with no image blob gets the placeholder bitmap loaded from questionsoal.png.
 if (mostCurrent._cq1.GetBlob("image")== null) { 
-mostCurrent._imagelist.Add((Object)(mostCurrent._bitmapnull.getObject()));
+mostCurrent._imagelist.Add(mostCurrent._bitmapnull.getObject());
  }else {
 _fi = new anywheresoftware.b4a.objects.streams.File.InputStreamWrapper();
-_fi.InitializeFromBytesArray(_bs,(int) (0),_bs.length);
-mostCurrent._bitmap1.Initialize2((java.io.InputStream)(_fi.getObject()));
-mostCurrent._imagelist.Add((Object)(mostCurrent._bitmap1.getObject()));
+_fi.InitializeFromBytesArray(_bs,0,_bs.length);
+mostCurrent._bitmap1.Initialize2(_fi.getObject());
+mostCurrent._imagelist.Add(mostCurrent._bitmap1.getObject());
 anywheresoftware.b4a.keywords.Common.LogImpl("63735592","ax",0);
 _fi.Close();
  };
@@ -755,7 +755,7 @@ _fi.Close();
 			// added below.
 			processBA.setLastException(e82); };
  // one record per question: text, four options, id and the four option states, separated by "<1>"
-mostCurrent._listazmoon.Add((Object)(mostCurrent._cq1.GetString("soal")+"<1>"+mostCurrent._cq1.GetString("j1")+"<1>"+mostCurrent._cq1.GetString("j2")+"<1>"+mostCurrent._cq1.GetString("j3")+"<1>"+mostCurrent._cq1.GetString("j4")+"<1>"+mostCurrent._cq1.GetString("ids")+"<1>"+mostCurrent._cq1.GetString("j1d")+"<1>"+mostCurrent._cq1.GetString("j2d")+"<1>"+mostCurrent._cq1.GetString("j3d")+"<1>"+mostCurrent._cq1.GetString("j4d")));
+mostCurrent._listazmoon.Add(mostCurrent._cq1.GetString("soal")+"<1>"+mostCurrent._cq1.GetString("j1")+"<1>"+mostCurrent._cq1.GetString("j2")+"<1>"+mostCurrent._cq1.GetString("j3")+"<1>"+mostCurrent._cq1.GetString("j4")+"<1>"+mostCurrent._cq1.GetString("ids")+"<1>"+mostCurrent._cq1.GetString("j1d")+"<1>"+mostCurrent._cq1.GetString("j2d")+"<1>"+mostCurrent._cq1.GetString("j3d")+"<1>"+mostCurrent._cq1.GetString("j4d"));
  }
 };
 mostCurrent._cq1.Close();
@@ -768,7 +768,7 @@ public static String  _md1_buttonpress(int _buttonid) throws Exception{
 // this activity.
 if (_buttonid==-1) { 
 mostCurrent._dorost._idazmoon = _idazmoon;
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._dorost.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,mostCurrent._dorost.getObject());
 mostCurrent._activity.Finish();
  };
 if (_buttonid==1) { 
@@ -790,7 +790,7 @@ if (true) return "";
  };
 _rb = new anywheresoftware.b4a.objects.CompoundButtonWrapper.RadioButtonWrapper();
 _rb.setObject((android.widget.RadioButton)(anywheresoftware.b4a.keywords.Common.Sender(mostCurrent.activityBA)));
-_s = new String[(int) (1)];
+_s = new String[1];
 java.util.Arrays.fill(_s,"");
  // tag holds "<state><_><question id>", state "1" marks the correct option
 _s = anywheresoftware.b4a.keywords.Common.Regex.Split("<_>",BA.ObjectToString(_rb.getTag()));
@@ -798,15 +798,15 @@ mostCurrent._tmr.setEnabled(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._lblstart.setText(BA.ObjectToCharSequence("پایان آزمون و نمایش کارنامه"));
 // State "1" in the tag marks the correct option. Any other state counts as wrong, and the option's
 // j1d column is set to "2" in ghalat.db for that question id, so the review pass can paint it red.
-if ((_s[(int) (0)]).equals("1")) { 
-_intdorost = (int) (_intdorost+1);
+if ((_s[0]).equals("1")) { 
+_intdorost = _intdorost+1;
  }else {
-_intghalat = (int) (_intghalat+1);
-mostCurrent._sq_ghalat.ExecNonQuery("UPDATE mysql SET j1d = '2' WHERE ids = "+_s[(int) (1)]);
-anywheresoftware.b4a.keywords.Common.LogImpl("64980748",_s[(int) (1)],0);
+_intghalat = _intghalat+1;
+mostCurrent._sq_ghalat.ExecNonQuery("UPDATE mysql SET j1d = '2' WHERE ids = "+_s[1]);
+anywheresoftware.b4a.keywords.Common.LogImpl("64980748",_s[1],0);
  };
 // The 400 ms pause lets the chosen option stay visible before the pager moves on to the next page.
-_sleepee((long) (400));
+_sleepee(400);
 // _pos is kept current by _rvp_onpagechanged, so this always moves one page past the page last
 // reported.
 mostCurrent._rvp.GotoPage(_pos+1,anywheresoftware.b4a.keywords.Common.True);
@@ -820,20 +820,20 @@ if (true) return "";
  };
 _rb = new anywheresoftware.b4a.objects.CompoundButtonWrapper.RadioButtonWrapper();
 _rb.setObject((android.widget.RadioButton)(anywheresoftware.b4a.keywords.Common.Sender(mostCurrent.activityBA)));
-_s = new String[(int) (1)];
+_s = new String[1];
 java.util.Arrays.fill(_s,"");
 _s = anywheresoftware.b4a.keywords.Common.Regex.Split("<_>",BA.ObjectToString(_rb.getTag()));
 mostCurrent._tmr.setEnabled(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._lblstart.setText(BA.ObjectToCharSequence("پایان آزمون و نمایش کارنامه"));
 // Same rule as _r1b_checkedchange, except that a wrong choice marks column j2d.
-if ((_s[(int) (0)]).equals("1")) { 
-_intdorost = (int) (_intdorost+1);
+if ((_s[0]).equals("1")) { 
+_intdorost = _intdorost+1;
  }else {
-_intghalat = (int) (_intghalat+1);
-mostCurrent._sq_ghalat.ExecNonQuery("UPDATE mysql SET j2d = '2' WHERE ids = "+_s[(int) (1)]);
-anywheresoftware.b4a.keywords.Common.LogImpl("65046284",_s[(int) (1)],0);
+_intghalat = _intghalat+1;
+mostCurrent._sq_ghalat.ExecNonQuery("UPDATE mysql SET j2d = '2' WHERE ids = "+_s[1]);
+anywheresoftware.b4a.keywords.Common.LogImpl("65046284",_s[1],0);
  };
-_sleepee((long) (400));
+_sleepee(400);
 mostCurrent._rvp.GotoPage(_pos+1,anywheresoftware.b4a.keywords.Common.True);
 return "";
 }
@@ -845,20 +845,20 @@ if (true) return "";
  };
 _rb = new anywheresoftware.b4a.objects.CompoundButtonWrapper.RadioButtonWrapper();
 _rb.setObject((android.widget.RadioButton)(anywheresoftware.b4a.keywords.Common.Sender(mostCurrent.activityBA)));
-_s = new String[(int) (1)];
+_s = new String[1];
 java.util.Arrays.fill(_s,"");
 _s = anywheresoftware.b4a.keywords.Common.Regex.Split("<_>",BA.ObjectToString(_rb.getTag()));
 mostCurrent._tmr.setEnabled(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._lblstart.setText(BA.ObjectToCharSequence("پایان آزمون و نمایش کارنامه"));
 // Same rule as _r1b_checkedchange, except that a wrong choice marks column j3d.
-if ((_s[(int) (0)]).equals("1")) { 
-_intdorost = (int) (_intdorost+1);
+if ((_s[0]).equals("1")) { 
+_intdorost = _intdorost+1;
  }else {
-_intghalat = (int) (_intghalat+1);
-mostCurrent._sq_ghalat.ExecNonQuery("UPDATE mysql SET j3d = '2' WHERE ids = "+_s[(int) (1)]);
-anywheresoftware.b4a.keywords.Common.LogImpl("65111820",_s[(int) (1)],0);
+_intghalat = _intghalat+1;
+mostCurrent._sq_ghalat.ExecNonQuery("UPDATE mysql SET j3d = '2' WHERE ids = "+_s[1]);
+anywheresoftware.b4a.keywords.Common.LogImpl("65111820",_s[1],0);
  };
-_sleepee((long) (400));
+_sleepee(400);
 mostCurrent._rvp.GotoPage(_pos+1,anywheresoftware.b4a.keywords.Common.True);
 return "";
 }
@@ -870,20 +870,20 @@ if (true) return "";
  };
 _rb = new anywheresoftware.b4a.objects.CompoundButtonWrapper.RadioButtonWrapper();
 _rb.setObject((android.widget.RadioButton)(anywheresoftware.b4a.keywords.Common.Sender(mostCurrent.activityBA)));
-_s = new String[(int) (1)];
+_s = new String[1];
 java.util.Arrays.fill(_s,"");
 _s = anywheresoftware.b4a.keywords.Common.Regex.Split("<_>",BA.ObjectToString(_rb.getTag()));
 mostCurrent._tmr.setEnabled(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._lblstart.setText(BA.ObjectToCharSequence("پایان آزمون و نمایش کارنامه"));
 // Same rule as _r1b_checkedchange, except that a wrong choice marks column j4d.
-if ((_s[(int) (0)]).equals("1")) { 
-_intdorost = (int) (_intdorost+1);
+if ((_s[0]).equals("1")) { 
+_intdorost = _intdorost+1;
  }else {
-_intghalat = (int) (_intghalat+1);
-mostCurrent._sq_ghalat.ExecNonQuery("UPDATE mysql SET j4d = '2' WHERE ids = "+_s[(int) (1)]);
-anywheresoftware.b4a.keywords.Common.LogImpl("65242894",_s[(int) (1)],0);
+_intghalat = _intghalat+1;
+mostCurrent._sq_ghalat.ExecNonQuery("UPDATE mysql SET j4d = '2' WHERE ids = "+_s[1]);
+anywheresoftware.b4a.keywords.Common.LogImpl("65242894",_s[1],0);
  };
-_sleepee((long) (400));
+_sleepee(400);
 mostCurrent._rvp.GotoPage(_pos+1,anywheresoftware.b4a.keywords.Common.True);
 return "";
 }
@@ -902,89 +902,89 @@ anywheresoftware.b4a.objects.LabelWrapper _lb1b = null;
 anywheresoftware.b4a.objects.LabelWrapper _posi = null;
 int _qq = 0;
 String _num = "";
-_sii = new String[(int) (11)];
+_sii = new String[11];
 java.util.Arrays.fill(_sii,"");
 anywheresoftware.b4a.keywords.Common.LogImpl("64521986",BA.ObjectToString(mostCurrent._listazmoon),0);
 // Splitting on "<1>" yields ten fields in the order written by _loadsql: 0 question, 1 to 4 option
 // texts, 5 question id, 6 to 9 option states.
 _sii = anywheresoftware.b4a.keywords.Common.Regex.Split("<1>",BA.ObjectToString(mostCurrent._listazmoon.Get(_position)));
 _Pnlb = new anywheresoftware.b4a.objects.LabelWrapper();
-_Pnlb.setObject((android.widget.TextView)(_holder.GetView((int) (0)).getObject()));
-_Pnlb.setColor(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (255),(int) (255),(int) (255)));
+_Pnlb.setObject((android.widget.TextView)(_holder.GetView(0).getObject()));
+_Pnlb.setColor(anywheresoftware.b4a.keywords.Common.Colors.RGB(255,255,255));
 try {
 _im1b = new anywheresoftware.b4a.objects.ImageViewWrapper();
-_im1b.setObject((android.widget.ImageView)(_holder.GetView((int) (1)).getObject()));
+_im1b.setObject((android.widget.ImageView)(_holder.GetView(1).getObject()));
 // A failure to fetch or set the image is recorded and binding goes on without an image.
 _im1b.setBitmap((android.graphics.Bitmap)(mostCurrent._imagelist.Get(_position)));
-_intax = (int) (_intax+1);
+_intax = _intax+1;
  } 
        catch (Exception e23) {
 			processBA.setLastException(e23); };
 // _qq is the 1-based question number. Page 0 shows as question 1.
 _qq = _position;
-_qq = (int) (_qq+1);
+_qq = _qq+1;
 _lb1b = new anywheresoftware.b4a.objects.LabelWrapper();
-_lb1b.setObject((android.widget.TextView)(_holder.GetView((int) (2)).getObject()));
-_lb1b.setText(BA.ObjectToCharSequence(_sii[(int) (0)]));
+_lb1b.setObject((android.widget.TextView)(_holder.GetView(2).getObject()));
+_lb1b.setText(BA.ObjectToCharSequence(_sii[0]));
 // The r1b to r4b fields are pointed at this holder's buttons on every bind, so after a bind they
 // refer to the page bound last, not to the page on screen.
 mostCurrent._r1b = new anywheresoftware.b4a.objects.CompoundButtonWrapper.RadioButtonWrapper();
-mostCurrent._r1b.setObject((android.widget.RadioButton)(_holder.GetView((int) (3)).getObject()));
+mostCurrent._r1b.setObject((android.widget.RadioButton)(_holder.GetView(3).getObject()));
 mostCurrent._r2b = new anywheresoftware.b4a.objects.CompoundButtonWrapper.RadioButtonWrapper();
-mostCurrent._r2b.setObject((android.widget.RadioButton)(_holder.GetView((int) (4)).getObject()));
+mostCurrent._r2b.setObject((android.widget.RadioButton)(_holder.GetView(4).getObject()));
 mostCurrent._r3b = new anywheresoftware.b4a.objects.CompoundButtonWrapper.RadioButtonWrapper();
-mostCurrent._r3b.setObject((android.widget.RadioButton)(_holder.GetView((int) (5)).getObject()));
+mostCurrent._r3b.setObject((android.widget.RadioButton)(_holder.GetView(5).getObject()));
 mostCurrent._r4b = new anywheresoftware.b4a.objects.CompoundButtonWrapper.RadioButtonWrapper();
-mostCurrent._r4b.setObject((android.widget.RadioButton)(_holder.GetView((int) (6)).getObject()));
+mostCurrent._r4b.setObject((android.widget.RadioButton)(_holder.GetView(6).getObject()));
 _posi = new anywheresoftware.b4a.objects.LabelWrapper();
-_posi.setObject((android.widget.TextView)(_holder.GetView((int) (7)).getObject()));
+_posi.setObject((android.widget.TextView)(_holder.GetView(7).getObject()));
 _num = "30   از   "+BA.NumberToString(_qq);
 _posi.setText(BA.ObjectToCharSequence(_convertenglish(_num)));
 // Progress is the 1-based question number times 3.4, truncated to int. Question 1 gives 3 and
 // question 10 gives 34.
 mostCurrent._prog1.setProgress((int) (_qq*3.4));
 mostCurrent._lbldarsad.setText(BA.ObjectToCharSequence(_convertenglish("%"+BA.NumberToString(mostCurrent._prog1.getProgress()))));
-anywheresoftware.b4a.keywords.Common.LogImpl("64522016","id injast: "+_sii[(int) (5)],0);
-mostCurrent._r1b.setText(BA.ObjectToCharSequence(_sii[(int) (1)]));
-mostCurrent._r2b.setText(BA.ObjectToCharSequence(_sii[(int) (2)]));
-mostCurrent._r3b.setText(BA.ObjectToCharSequence(_sii[(int) (3)]));
-mostCurrent._r4b.setText(BA.ObjectToCharSequence(_sii[(int) (4)]));
+anywheresoftware.b4a.keywords.Common.LogImpl("64522016","id injast: "+_sii[5],0);
+mostCurrent._r1b.setText(BA.ObjectToCharSequence(_sii[1]));
+mostCurrent._r2b.setText(BA.ObjectToCharSequence(_sii[2]));
+mostCurrent._r3b.setText(BA.ObjectToCharSequence(_sii[3]));
+mostCurrent._r4b.setText(BA.ObjectToCharSequence(_sii[4]));
 // Each option's tag is "<state><_><id>". The answer handlers split it back, for example "1<_>57"
 // gives state "1" and id "57".
-mostCurrent._r1b.setTag((Object)(_sii[(int) (6)]+"<_>"+_sii[(int) (5)]));
-mostCurrent._r2b.setTag((Object)(_sii[(int) (7)]+"<_>"+_sii[(int) (5)]));
-mostCurrent._r3b.setTag((Object)(_sii[(int) (8)]+"<_>"+_sii[(int) (5)]));
-mostCurrent._r4b.setTag((Object)(_sii[(int) (9)]+"<_>"+_sii[(int) (5)]));
+mostCurrent._r1b.setTag(_sii[6]+"<_>"+_sii[5]);
+mostCurrent._r2b.setTag(_sii[7]+"<_>"+_sii[5]);
+mostCurrent._r3b.setTag(_sii[8]+"<_>"+_sii[5]);
+mostCurrent._r4b.setTag(_sii[9]+"<_>"+_sii[5]);
  // after the exam: correct options in green, the wrongly chosen one ("2") in red, the others grey
 if (_dorosta==anywheresoftware.b4a.keywords.Common.True) { 
-mostCurrent._r1b.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (110),(int) (110),(int) (110)));
-mostCurrent._r2b.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (110),(int) (110),(int) (110)));
-mostCurrent._r3b.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (110),(int) (110),(int) (110)));
-mostCurrent._r4b.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (110),(int) (110),(int) (110)));
-if (_sii[(int) (6)].equals(BA.NumberToString(1))) { 
+mostCurrent._r1b.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.RGB(110,110,110));
+mostCurrent._r2b.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.RGB(110,110,110));
+mostCurrent._r3b.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.RGB(110,110,110));
+mostCurrent._r4b.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.RGB(110,110,110));
+if (_sii[6].equals(BA.NumberToString(1))) { 
 mostCurrent._r1b.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.Green);
  };
-if (_sii[(int) (7)].equals(BA.NumberToString(1))) { 
+if (_sii[7].equals(BA.NumberToString(1))) { 
 mostCurrent._r2b.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.Green);
  };
-if (_sii[(int) (8)].equals(BA.NumberToString(1))) { 
+if (_sii[8].equals(BA.NumberToString(1))) { 
 mostCurrent._r3b.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.Green);
  };
-if (_sii[(int) (9)].equals(BA.NumberToString(1))) { 
+if (_sii[9].equals(BA.NumberToString(1))) { 
 mostCurrent._r4b.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.Green);
  };
 // Only one option can turn red, because the checks are chained with else. If more than one state
 // is "2", the first of them wins.
-if (_sii[(int) (6)].equals("2")) { 
+if (_sii[6].equals("2")) { 
 mostCurrent._r1b.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.Red);
  }else 
-if (_sii[(int) (7)].equals("2")) { 
+if (_sii[7].equals("2")) { 
 mostCurrent._r2b.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.Red);
  }else 
-if (_sii[(int) (8)].equals("2")) { 
+if (_sii[8].equals("2")) { 
 mostCurrent._r3b.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.Red);
  }else 
-if (_sii[(int) (9)].equals("2")) { 
+if (_sii[9].equals("2")) { 
 mostCurrent._r4b.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.Red);
  };
  };
@@ -1012,59 +1012,59 @@ _pnlb.setGravity(anywheresoftware.b4a.keywords.Common.Gravity.CENTER);
 // _rvp_onbindviewholder: 0 background label, 1 image, 2 question label, 3 to 6 the four radio
 // buttons, 7 the position label. Inserting a view before these shifts every index used when
 // binding.
-_holder.AddView((android.view.View)(_pnlb.getObject()),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (5),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (25),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (90),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (65),mostCurrent.activityBA));
+_holder.AddView(_pnlb.getObject(),anywheresoftware.b4a.keywords.Common.PerXToCurrent(5,mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent(25,mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerXToCurrent(90,mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent(65,mostCurrent.activityBA));
 _imgb = new anywheresoftware.b4a.objects.ImageViewWrapper();
 _imgb.Initialize(mostCurrent.activityBA,"imgb");
 _imgb.setGravity(anywheresoftware.b4a.keywords.Common.Gravity.FILL);
-_holder.AddView((android.view.View)(_imgb.getObject()),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (30.5),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (11),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (38.5),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (21.5),mostCurrent.activityBA));
+_holder.AddView(_imgb.getObject(),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (30.5),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent(11,mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (38.5),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (21.5),mostCurrent.activityBA));
 _lblb = new anywheresoftware.b4a.objects.LabelWrapper();
 _lblb.Initialize(mostCurrent.activityBA,"lblb");
 _lblb.setGravity(anywheresoftware.b4a.keywords.Common.Gravity.RIGHT);
-_holder.AddView((android.view.View)(_lblb.getObject()),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (10),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (37),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (80),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (11),mostCurrent.activityBA));
+_holder.AddView(_lblb.getObject(),anywheresoftware.b4a.keywords.Common.PerXToCurrent(10,mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent(37,mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerXToCurrent(80,mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent(11,mostCurrent.activityBA));
 _lblb.setTypeface(anywheresoftware.b4a.keywords.Common.Typeface.LoadFromAssets("samim.ttf"));
-_lblb.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (51),(int) (51),(int) (51)));
+_lblb.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.RGB(51,51,51));
 // The event prefix "r1b" routes this button's check changes to _r1b_checkedchange. The same holds
 // for r2b, r3b and r4b below.
 mostCurrent._r1b.Initialize(mostCurrent.activityBA,"r1b");
-_holder.AddView((android.view.View)(mostCurrent._r1b.getObject()),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (10),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (45),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (80),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (10),mostCurrent.activityBA));
+_holder.AddView(mostCurrent._r1b.getObject(),anywheresoftware.b4a.keywords.Common.PerXToCurrent(10,mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent(45,mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerXToCurrent(80,mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent(10,mostCurrent.activityBA));
 mostCurrent._r1b.setTypeface(anywheresoftware.b4a.keywords.Common.Typeface.LoadFromAssets("samim.ttf"));
-mostCurrent._r1b.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (110),(int) (110),(int) (110)));
+mostCurrent._r1b.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.RGB(110,110,110));
 mostCurrent._r2b.Initialize(mostCurrent.activityBA,"r2b");
-_holder.AddView((android.view.View)(mostCurrent._r2b.getObject()),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (10),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (55),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (80),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (10),mostCurrent.activityBA));
+_holder.AddView(mostCurrent._r2b.getObject(),anywheresoftware.b4a.keywords.Common.PerXToCurrent(10,mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent(55,mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerXToCurrent(80,mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent(10,mostCurrent.activityBA));
 mostCurrent._r2b.setTypeface(anywheresoftware.b4a.keywords.Common.Typeface.LoadFromAssets("samim.ttf"));
-mostCurrent._r2b.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (110),(int) (110),(int) (110)));
+mostCurrent._r2b.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.RGB(110,110,110));
 mostCurrent._r3b.Initialize(mostCurrent.activityBA,"r3b");
-_holder.AddView((android.view.View)(mostCurrent._r3b.getObject()),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (10),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (65),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (80),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (10),mostCurrent.activityBA));
+_holder.AddView(mostCurrent._r3b.getObject(),anywheresoftware.b4a.keywords.Common.PerXToCurrent(10,mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent(65,mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerXToCurrent(80,mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent(10,mostCurrent.activityBA));
 mostCurrent._r3b.setTypeface(anywheresoftware.b4a.keywords.Common.Typeface.LoadFromAssets("samim.ttf"));
-mostCurrent._r3b.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (110),(int) (110),(int) (110)));
+mostCurrent._r3b.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.RGB(110,110,110));
 mostCurrent._r4b.Initialize(mostCurrent.activityBA,"r4b");
-_holder.AddView((android.view.View)(mostCurrent._r4b.getObject()),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (10),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (75),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (80),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (10),mostCurrent.activityBA));
+_holder.AddView(mostCurrent._r4b.getObject(),anywheresoftware.b4a.keywords.Common.PerXToCurrent(10,mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent(75,mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerXToCurrent(80,mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent(10,mostCurrent.activityBA));
 mostCurrent._r4b.setTypeface(anywheresoftware.b4a.keywords.Common.Typeface.LoadFromAssets("samim.ttf"));
-mostCurrent._r4b.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (110),(int) (110),(int) (110)));
+mostCurrent._r4b.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.RGB(110,110,110));
 _posi = new anywheresoftware.b4a.objects.LabelWrapper();
 _posi.Initialize(mostCurrent.activityBA,"posi");
 _posi.setGravity(anywheresoftware.b4a.keywords.Common.Gravity.CENTER);
-_holder.AddView((android.view.View)(_posi.getObject()),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (10),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (82),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (80),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (10),mostCurrent.activityBA));
+_holder.AddView(_posi.getObject(),anywheresoftware.b4a.keywords.Common.PerXToCurrent(10,mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent(82,mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerXToCurrent(80,mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent(10,mostCurrent.activityBA));
 _posi.setTypeface(anywheresoftware.b4a.keywords.Common.Typeface.LoadFromAssets("samim.ttf"));
-_posi.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (150),(int) (150),(int) (150)));
+_posi.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.RGB(150,150,150));
 // These four image views are added after the position label, so they take indices 8 to 11. They
 // sit on the same rectangles as the four radio buttons and are drawn over them.
 _imgd1 = new anywheresoftware.b4a.objects.ImageViewWrapper();
 _imgd1.Initialize(mostCurrent.activityBA,"imgd1");
 _imgd1.setGravity(anywheresoftware.b4a.keywords.Common.Gravity.FILL);
-_holder.AddView((android.view.View)(_imgd1.getObject()),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (10),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (45),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (80),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (10),mostCurrent.activityBA));
+_holder.AddView(_imgd1.getObject(),anywheresoftware.b4a.keywords.Common.PerXToCurrent(10,mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent(45,mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerXToCurrent(80,mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent(10,mostCurrent.activityBA));
 _imgd2 = new anywheresoftware.b4a.objects.ImageViewWrapper();
 _imgd2.Initialize(mostCurrent.activityBA,"imgd2");
 _imgd2.setGravity(anywheresoftware.b4a.keywords.Common.Gravity.FILL);
-_holder.AddView((android.view.View)(_imgd2.getObject()),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (10),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (55),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (80),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (10),mostCurrent.activityBA));
+_holder.AddView(_imgd2.getObject(),anywheresoftware.b4a.keywords.Common.PerXToCurrent(10,mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent(55,mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerXToCurrent(80,mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent(10,mostCurrent.activityBA));
 _imgd3 = new anywheresoftware.b4a.objects.ImageViewWrapper();
 _imgd3.Initialize(mostCurrent.activityBA,"imgd3");
 _imgd3.setGravity(anywheresoftware.b4a.keywords.Common.Gravity.FILL);
-_holder.AddView((android.view.View)(_imgd3.getObject()),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (10),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (65),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (80),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (10),mostCurrent.activityBA));
+_holder.AddView(_imgd3.getObject(),anywheresoftware.b4a.keywords.Common.PerXToCurrent(10,mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent(65,mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerXToCurrent(80,mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent(10,mostCurrent.activityBA));
 _imgd4 = new anywheresoftware.b4a.objects.ImageViewWrapper();
 _imgd4.Initialize(mostCurrent.activityBA,"imgd4");
 _imgd4.setGravity(anywheresoftware.b4a.keywords.Common.Gravity.FILL);
-_holder.AddView((android.view.View)(_imgd4.getObject()),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (10),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (75),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (80),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (10),mostCurrent.activityBA));
+_holder.AddView(_imgd4.getObject(),anywheresoftware.b4a.keywords.Common.PerXToCurrent(10,mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent(75,mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerXToCurrent(80,mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent(10,mostCurrent.activityBA));
 return "";
 }
 /**
@@ -1079,10 +1079,10 @@ anywheresoftware.b4a.agraham.reflection.Reflection _rf = null;
 _rf = new anywheresoftware.b4a.agraham.reflection.Reflection();
 mostCurrent._j = new anywheresoftware.b4j.object.JavaObject();
  // the wrapped MaterialDialog builder is kept in the "MD" field
-_rf.Target = (Object)(_bd);
+_rf.Target = _bd;
 // Both helpers reach the builder through the "MD" field, so they must run after md1.Initialize and
 // before md1.Show.
-mostCurrent._j.setObject((java.lang.Object)(_rf.GetField("MD")));
+mostCurrent._j.setObject(_rf.GetField("MD"));
 // The same typeface is passed for both typeface arguments.
 mostCurrent._j.RunMethod("typeface",new Object[]{_tf.getObject(),_tf.getObject()});
 return "";
@@ -1096,12 +1096,12 @@ String[] _fieldnames = null;
 _fieldnames = new String[]{"titleGravity","contentGravity","btnStackedGravity","buttonsGravity","itemsGravity"};
 _rf = new anywheresoftware.b4a.agraham.reflection.Reflection();
 mostCurrent._j = new anywheresoftware.b4j.object.JavaObject();
-_rf.Target = (Object)(_bd);
-mostCurrent._j.setObject((java.lang.Object)(_rf.GetField("MD")));
+_rf.Target = _bd;
+mostCurrent._j.setObject(_rf.GetField("MD"));
 {
 final int step5 = 1;
-final int limit5 = (int) (_fieldnames.length-1);
-_i = (int) (0) ;
+final int limit5 = _fieldnames.length-1;
+_i = 0 ;
 for (;_i <= limit5 ;_i = _i + step5 ) {
 mostCurrent._j.RunMethod(_fieldnames[_i],new Object[]{_gravity});
  }
@@ -1114,12 +1114,12 @@ Object _clip = null;
 _rf = new anywheresoftware.b4a.agraham.reflection.Reflection();
 _clip = new Object();
  // the progress layer is clipped horizontally from the left
-_clip = _rf.CreateObject2("android.graphics.drawable.ClipDrawable",new Object[]{_progressdrawable,(Object)(anywheresoftware.b4a.keywords.Common.Gravity.LEFT),(Object)(1)},new String[]{"android.graphics.drawable.Drawable","java.lang.int","java.lang.int"});
+_clip = _rf.CreateObject2("android.graphics.drawable.ClipDrawable",new Object[]{_progressdrawable,anywheresoftware.b4a.keywords.Common.Gravity.LEFT,1},new String[]{"android.graphics.drawable.Drawable","java.lang.int","java.lang.int"});
 _rf.Target = _pr.getObject();
 _rf.Target = _rf.RunMethod("getProgressDrawable");
 // Layers are replaced by id inside the bar's existing progress drawable, not by installing a new
 // drawable.
-_rf.RunMethod4("setDrawableByLayerId",new Object[]{(Object)(android.R.id.background),_backgrounddrawable},new String[]{"java.lang.int","android.graphics.drawable.Drawable"});
+_rf.RunMethod4("setDrawableByLayerId",new Object[]{android.R.id.background,_backgrounddrawable},new String[]{"java.lang.int","android.graphics.drawable.Drawable"});
 // The progress layer id is read by reflection from android.R.id as a static field.
 _rf.RunMethod4("setDrawableByLayerId",new Object[]{_rf.GetStaticField("android.R$id","progress"),_clip},new String[]{"java.lang.int","android.graphics.drawable.Drawable"});
 return "";
@@ -1140,7 +1140,7 @@ public static String  _sleepee(long _time) throws Exception{
 long _a = 0L;
  // busy wait that keeps processing events, capped at one second
 if (_time>1000) { 
-_time = (long) (1000);};
+_time = 1000;};
 _a = anywheresoftware.b4a.keywords.Common.DateTime.getNow();
 while (anywheresoftware.b4a.keywords.Common.DateTime.getNow()<=_a+_time) {
 anywheresoftware.b4a.keywords.Common.DoEvents();
@@ -1152,19 +1152,19 @@ public static String  _tmr_tick() throws Exception{
 // The counter stops at 0 while the timer keeps ticking, so minutes and seconds stay at the last
 // values.
 if (_counter>0) { 
-_counter = (int) (_counter-1);
+_counter = _counter-1;
 // The counter counts seconds. For example, 1199 gives 19 minutes (Floor of 1199/60) and 59 seconds
 // (1199 mod 60).
 _smin = (int) (anywheresoftware.b4a.keywords.Common.Floor(_counter/(double)60));
-_ssec = (int) (_counter%60);
+_ssec = _counter%60;
 // Both parts are compared with the value parsed from "00", which is 0. The toast therefore shows
 // on the tick that reaches 0.
-if (_smin==(double)(Double.parseDouble("00")) && _ssec==(double)(Double.parseDouble("00"))) { 
+if (_smin==Double.parseDouble("00") && _ssec==Double.parseDouble("00")) { 
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("وقت شما تمام شد"),anywheresoftware.b4a.keywords.Common.True);
  };
  };
 mostCurrent._edittim.setColor(anywheresoftware.b4a.keywords.Common.Colors.Transparent);
-mostCurrent._edittim.setTextSize((float) (13));
+mostCurrent._edittim.setTextSize(13);
 // This text uses Western digits. _shomarehj rewrites it right away with Persian digits.
 mostCurrent._edittim.setText(BA.ObjectToCharSequence("شما "+BA.NumberToString(_smin)+":"+BA.NumberToString(_ssec)+"پاسخ داده اید"));
 _shomarehj();
