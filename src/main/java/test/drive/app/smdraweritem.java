@@ -58,10 +58,10 @@ _jo = new anywheresoftware.b4j.object.JavaObject();
 _jo2 = new anywheresoftware.b4j.object.JavaObject();
 // The builder is wrapped so addDrawerItems can be called by name. Every item passes through here,
 // so drawer order follows call order.
-_jo2.setObject((java.lang.Object)(_mdb.getObject()));
+_jo2.setObject(_mdb.getObject());
  // addDrawerItems takes an IDrawerItem varargs array, so the item is wrapped in one
 _jo.InitializeArray("com.mikepenz.materialdrawer.model.interfaces.IDrawerItem",new Object[]{_drawyitem});
-_jo2.RunMethod("addDrawerItems",new Object[]{(Object)(_jo.getObject())});
+_jo2.RunMethod("addDrawerItems",new Object[]{_jo.getObject()});
 return "";
 }
 public String  _addprimarydraweritem(String _drawyitemtitle,Object _drawyitemicon,Object _drawyitemselectedicon,String _drawyitembadge,boolean _draweritemenabled,int _draweritemidentifier,String _draweritemdescription,anywheresoftware.b4a.keywords.constants.TypefaceWrapper _draweritemfont) throws Exception{
@@ -70,12 +70,12 @@ anywheresoftware.b4j.object.JavaObject _jo = null;
 _draweritem = new com.maximussoft.msmaterialdrawer.MSPrimaryDrawerItem();
 _draweritem.Initialize(ba);
 _jo = new anywheresoftware.b4j.object.JavaObject();
-_jo.setObject((java.lang.Object)(_draweritem.getObject()));
+_jo.setObject(_draweritem.getObject());
 _draweritem.setName(_drawyitemtitle);
 // An empty description skips setDescription. The description must not be null, since equals is
 // called on it.
 if (_draweritemdescription.equals("") == false) { 
-_jo.RunMethod("setDescription",new Object[]{(Object)(_draweritemdescription)});
+_jo.RunMethod("setDescription",new Object[]{_draweritemdescription});
  };
 if (_drawyitemicon!= null) { 
 // The icon must be a Drawable, or this cast throws ClassCastException; null leaves the default
@@ -107,7 +107,7 @@ if (_drawyitemicon!= null) {
 _draweritem.setIcon((android.graphics.drawable.Drawable)(_drawyitemicon));
  };
 _jo = new anywheresoftware.b4j.object.JavaObject();
-_jo.setObject((java.lang.Object)(_draweritem.getObject()));
+_jo.setObject(_draweritem.getObject());
 if (_drawyitemselectedicon!= null) { 
 _jo.RunMethod("withSelectedIcon",new Object[]{_drawyitemselectedicon});
  };
@@ -126,8 +126,8 @@ _jo = new anywheresoftware.b4j.object.JavaObject();
 // SectionDrawerItem is built by reflection with its no-argument constructor, then configured by
 // method name.
 _jo.InitializeNewInstance("com.mikepenz.materialdrawer.model.SectionDrawerItem",(Object[])anywheresoftware.b4a.keywords.Common.Null);
-_jo.RunMethod("setName",new Object[]{(Object)(_drawyitemtitle)});
-_jo.RunMethod("setDivider",new Object[]{(Object)(_showdivider)});
+_jo.RunMethod("setName",new Object[]{_drawyitemtitle});
+_jo.RunMethod("setDivider",new Object[]{_showdivider});
 if (_draweritemfont!= null) { 
 _jo.RunMethod("withTypeface",new Object[]{_draweritemfont.getObject()});
  };
