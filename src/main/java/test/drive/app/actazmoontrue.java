@@ -181,7 +181,7 @@ public static Class<?> getObject() {
         processBA.raiseEvent(null, "activity_resume");
         // The menu is rebuilt here so that items added during activity_create appear. The method
         // is called by reflection, and a failure is only printed.
-        if (android.os.Build.VERSION.SDK_INT >= 11) {
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.HONEYCOMB) {
 			try {
 				android.app.Activity.class.getMethod("invalidateOptionsMenu").invoke(this,(Object[]) null);
 			} catch (Exception e) {
@@ -219,10 +219,10 @@ public static Class<?> getObject() {
 			android.view.MenuItem mi = menu.add(bmi.title);
 			if (bmi.drawable != null)
 				mi.setIcon(bmi.drawable);
-            if (android.os.Build.VERSION.SDK_INT >= 11) {
+            if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.HONEYCOMB) {
 				try {
                     if (bmi.addToBar) {
-				        android.view.MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, 1);
+				        android.view.MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, MenuItem.SHOW_AS_ACTION_IF_ROOM);
                     }
 				} catch (Exception e) {
 					e.printStackTrace();
@@ -236,9 +236,9 @@ public static Class<?> getObject() {
 	}   
 	 @Override
 	 public boolean onOptionsItemSelected(android.view.MenuItem item) {
-         // Only the item with this id raises activity_actionbarhomeclick. Every other item goes to
+         // Only the home item raises activity_actionbarhomeclick. Every other item goes to
          // the platform.
-         if (item.getItemId() == 16908332) {
+         if (item.getItemId() == android.R.id.home) {
              processBA.raiseEvent(null, "activity_actionbarhomeclick");
              return true;
          }
@@ -289,7 +289,7 @@ public static Class<?> getObject() {
 			// On API 18 and later, Back is handled in a later message and reported as consumed at
 			// once, so the key-down is never passed on to the platform.
 			if (keyCode == KeyEvent.KEYCODE_BACK &&
-					android.os.Build.VERSION.SDK_INT >= 18) {
+					android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.JELLY_BEAN_MR2) {
 				HandleKeyDelayed hk = new HandleKeyDelayed();
 				hk.kc = keyCode;
 				BA.handler.post(hk);
@@ -419,9 +419,8 @@ public static Class<?> getObject() {
 	public void onRequestPermissionsResult(int requestCode,
 	    String[] permissions, int[] grantResults) {
         for (int i = 0;i < permissions.length;i++) {
-            // A grant result of 0 is PackageManager.PERMISSION_GRANTED, so each permission is
-            // reported as a name and a granted flag, one event per permission.
-            Object[] o = new Object[] {permissions[i], grantResults[i] == 0};
+            // Each permission is reported as a name and a granted flag, one event per permission.
+            Object[] o = new Object[] {permissions[i], grantResults[i] == android.content.pm.PackageManager.PERMISSION_GRANTED};
             processBA.raiseEventFromDifferentThread(null,null, 0, "activity_permissionresult", true, o);
         }
 	}
@@ -1114,7 +1113,7 @@ Object _clip = null;
 _rf = new anywheresoftware.b4a.agraham.reflection.Reflection();
 _clip = new Object();
  // the progress layer is clipped horizontally from the left
-_clip = _rf.CreateObject2("android.graphics.drawable.ClipDrawable",new Object[]{_progressdrawable,anywheresoftware.b4a.keywords.Common.Gravity.LEFT,1},new String[]{"android.graphics.drawable.Drawable","java.lang.int","java.lang.int"});
+_clip = _rf.CreateObject2("android.graphics.drawable.ClipDrawable",new Object[]{_progressdrawable,anywheresoftware.b4a.keywords.Common.Gravity.LEFT,android.graphics.drawable.ClipDrawable.HORIZONTAL},new String[]{"android.graphics.drawable.Drawable","java.lang.int","java.lang.int"});
 _rf.Target = _pr.getObject();
 _rf.Target = _rf.RunMethod("getProgressDrawable");
 // Layers are replaced by id inside the bar's existing progress drawable, not by installing a new
@@ -1157,9 +1156,8 @@ _counter = _counter-1;
 // (1199 mod 60).
 _smin = (int) (anywheresoftware.b4a.keywords.Common.Floor(_counter/(double)60));
 _ssec = _counter%60;
-// Both parts are compared with the value parsed from "00", which is 0. The toast therefore shows
-// on the tick that reaches 0.
-if (_smin==Double.parseDouble("00") && _ssec==Double.parseDouble("00")) { 
+// The toast shows on the tick that reaches 0.
+if (_smin==0 && _ssec==0) { 
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("وقت شما تمام شد"),anywheresoftware.b4a.keywords.Common.True);
  };
  };

@@ -226,7 +226,7 @@ public test.drive.app.payment_activity _payment_activity = null;
         processBA.raiseEvent(null, "activity_resume");
         // invalidateOptionsMenu is called through reflection and only from SDK 11, so the class
         // never links against a method that older platforms lack.
-        if (android.os.Build.VERSION.SDK_INT >= 11) {
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.HONEYCOMB) {
 			try {
 				android.app.Activity.class.getMethod("invalidateOptionsMenu").invoke(this,(Object[]) null);
 			} catch (Exception e) {
@@ -260,12 +260,12 @@ public test.drive.app.payment_activity _payment_activity = null;
 			android.view.MenuItem mi = menu.add(bmi.title);
 			if (bmi.drawable != null)
 				mi.setIcon(bmi.drawable);
-            if (android.os.Build.VERSION.SDK_INT >= 11) {
+            if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.HONEYCOMB) {
 				try {
                     if (bmi.addToBar) {
 				        // Only items flagged addToBar are placed on the action bar. Reflection
 				        // keeps the call off platforms below SDK 11.
-				        android.view.MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, 1);
+				        android.view.MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, MenuItem.SHOW_AS_ACTION_IF_ROOM);
                     }
 				} catch (Exception e) {
 					e.printStackTrace();
@@ -279,9 +279,9 @@ public test.drive.app.payment_activity _payment_activity = null;
 	}	 
  @Override
  public boolean onOptionsItemSelected(android.view.MenuItem item) {
-    // An item with this id raises activity_actionbarhomeclick and is consumed. Every other item
+    // The home item raises activity_actionbarhomeclick and is consumed. Every other item
     // goes to the default handling.
-    if (item.getItemId() == 16908332) {
+    if (item.getItemId() == android.R.id.home) {
         processBA.raiseEvent(null, "activity_actionbarhomeclick");
         return true;
     }
@@ -333,7 +333,7 @@ public test.drive.app.payment_activity _payment_activity = null;
 			// handler message. Other keys run the sub inline and fall through to default handling
 			// only when it returns False.
 			if (keyCode == KeyEvent.KEYCODE_BACK &&
-					android.os.Build.VERSION.SDK_INT >= 18) {
+					android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.JELLY_BEAN_MR2) {
 				HandleKeyDelayed hk = new HandleKeyDelayed();
 				hk.kc = keyCode;
 				BA.handler.post(hk);
@@ -461,10 +461,10 @@ public test.drive.app.payment_activity _payment_activity = null;
 	}
     public void onRequestPermissionsResult(int requestCode,
         String permissions[], int[] grantResults) {
-        // Each permission raises its own activity_permissionresult event. A grant result of 0 is
-        // reported as true.
+        // Each permission raises its own activity_permissionresult event, with whether it was
+        // granted.
         for (int i = 0;i < permissions.length;i++) {
-            Object[] o = new Object[] {permissions[i], grantResults[i] == 0};
+            Object[] o = new Object[] {permissions[i], grantResults[i] == android.content.pm.PackageManager.PERMISSION_GRANTED};
             processBA.raiseEventFromDifferentThread(null,null, 0, "activity_permissionresult", true, o);
         }
             
@@ -548,7 +548,7 @@ mostCurrent._prog1.Initialize(mostCurrent.activityBA,"prog1");
  //BA.debugLineNum = 85;BA.debugLine="pnlToolbar.AddView(prog1, 0, 49dip, 100%x, 10di";
 mostCurrent._pnltoolbar.AddView(mostCurrent._prog1.getObject(),0,Common.DipToCurrent(49),Common.PerXToCurrent(100,mostCurrent.activityBA),Common.DipToCurrent(10));
  //BA.debugLineNum = 86;BA.debugLine="prog1.Color = 0";
-mostCurrent._prog1.setColor(0);
+mostCurrent._prog1.setColor(Common.Colors.Transparent);
  //BA.debugLineNum = 87;BA.debugLine="SetProgressDrawable(prog1, b.getObject, d.getObj";
 _setprogressdrawable(mostCurrent._prog1,_b.getObject(),_d.getObject());
  //BA.debugLineNum = 88;BA.debugLine="prog1.Progress = 0      '*********************";
@@ -1130,7 +1130,7 @@ _r = new anywheresoftware.b4a.agraham.reflection.Reflection();
  //BA.debugLineNum = 244;BA.debugLine="Dim ClipDrawable As Object";
 _clipdrawable = new Object();
  //BA.debugLineNum = 245;BA.debugLine="ClipDrawable = R.CreateObject2(\"android.graphics.";
-_clipdrawable = _r.CreateObject2("android.graphics.drawable.ClipDrawable",new Object[]{_progressdrawable,Common.Gravity.LEFT,1},new String[]{"android.graphics.drawable.Drawable","java.lang.int","java.lang.int"});
+_clipdrawable = _r.CreateObject2("android.graphics.drawable.ClipDrawable",new Object[]{_progressdrawable,Common.Gravity.LEFT,android.graphics.drawable.ClipDrawable.HORIZONTAL},new String[]{"android.graphics.drawable.Drawable","java.lang.int","java.lang.int"});
  //BA.debugLineNum = 246;BA.debugLine="R.Target = pb";
 _r.Target = _pb.getObject();
  //BA.debugLineNum = 247;BA.debugLine="R.Target = R.RunMethod(\"getProgressDrawable\")";
@@ -1199,7 +1199,7 @@ _smin = (int) (Common.Floor(_counter/(double)60));
  //BA.debugLineNum = 205;BA.debugLine="ssec = counter Mod 60";
 _ssec = _counter%60;
  //BA.debugLineNum = 206;BA.debugLine="If smin = \"00\" And ssec = \"00\" Then";
-if (_smin==Double.parseDouble("00") && _ssec == Double.parseDouble("00")) { 
+if (_smin==0 && _ssec==0) { 
  //BA.debugLineNum = 208;BA.debugLine="ToastMessageShow(\"وقت شما تمام شد\",True)";
 Common.ToastMessageShow(BA.ObjectToCharSequence("وقت شما تمام شد"),Common.True);
  };
