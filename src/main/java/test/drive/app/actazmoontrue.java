@@ -673,9 +673,7 @@ mostCurrent._listghalat.Initialize();
 _dorosta = anywheresoftware.b4a.keywords.Common.True;
 // Unanswered equals 30 minus (correct plus wrong). For example, 12 correct and 8 wrong give 10
 // unanswered.
-_intmajmoe = _intdorost+_intghalat;
- // unanswered questions out of 30
-_intmajmoe = 30-_intmajmoe;
+_intmajmoe = 30-(_intdorost+_intghalat);
 mostCurrent._lbldarsad.setText(BA.ObjectToCharSequence("شروع آزمون"));
 mostCurrent._content = _convertenglish("بی پاسخ ها  "+BA.NumberToString(_intmajmoe)+"\nتعداد سوال های نادرست  "+BA.NumberToString(_intghalat)+"\nتعداد سوال های درست  "+BA.NumberToString(_intdorost));
 anywheresoftware.b4a.keywords.Common.LogImpl("63866642",BA.NumberToString(_intdorost),0);
@@ -789,8 +787,6 @@ if (true) return "";
  };
 _rb = new anywheresoftware.b4a.objects.CompoundButtonWrapper.RadioButtonWrapper();
 _rb.setObject((android.widget.RadioButton)(anywheresoftware.b4a.keywords.Common.Sender(mostCurrent.activityBA)));
-_s = new String[1];
-java.util.Arrays.fill(_s,"");
  // tag holds "<state><_><question id>", state "1" marks the correct option
 _s = anywheresoftware.b4a.keywords.Common.Regex.Split("<_>",BA.ObjectToString(_rb.getTag()));
 mostCurrent._tmr.setEnabled(anywheresoftware.b4a.keywords.Common.True);
@@ -819,8 +815,6 @@ if (true) return "";
  };
 _rb = new anywheresoftware.b4a.objects.CompoundButtonWrapper.RadioButtonWrapper();
 _rb.setObject((android.widget.RadioButton)(anywheresoftware.b4a.keywords.Common.Sender(mostCurrent.activityBA)));
-_s = new String[1];
-java.util.Arrays.fill(_s,"");
 _s = anywheresoftware.b4a.keywords.Common.Regex.Split("<_>",BA.ObjectToString(_rb.getTag()));
 mostCurrent._tmr.setEnabled(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._lblstart.setText(BA.ObjectToCharSequence("پایان آزمون و نمایش کارنامه"));
@@ -844,8 +838,6 @@ if (true) return "";
  };
 _rb = new anywheresoftware.b4a.objects.CompoundButtonWrapper.RadioButtonWrapper();
 _rb.setObject((android.widget.RadioButton)(anywheresoftware.b4a.keywords.Common.Sender(mostCurrent.activityBA)));
-_s = new String[1];
-java.util.Arrays.fill(_s,"");
 _s = anywheresoftware.b4a.keywords.Common.Regex.Split("<_>",BA.ObjectToString(_rb.getTag()));
 mostCurrent._tmr.setEnabled(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._lblstart.setText(BA.ObjectToCharSequence("پایان آزمون و نمایش کارنامه"));
@@ -869,8 +861,6 @@ if (true) return "";
  };
 _rb = new anywheresoftware.b4a.objects.CompoundButtonWrapper.RadioButtonWrapper();
 _rb.setObject((android.widget.RadioButton)(anywheresoftware.b4a.keywords.Common.Sender(mostCurrent.activityBA)));
-_s = new String[1];
-java.util.Arrays.fill(_s,"");
 _s = anywheresoftware.b4a.keywords.Common.Regex.Split("<_>",BA.ObjectToString(_rb.getTag()));
 mostCurrent._tmr.setEnabled(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._lblstart.setText(BA.ObjectToCharSequence("پایان آزمون و نمایش کارنامه"));
@@ -900,9 +890,6 @@ anywheresoftware.b4a.objects.ImageViewWrapper _im1b = null;
 anywheresoftware.b4a.objects.LabelWrapper _lb1b = null;
 anywheresoftware.b4a.objects.LabelWrapper _posi = null;
 int _qq = 0;
-String _num = "";
-_sii = new String[11];
-java.util.Arrays.fill(_sii,"");
 anywheresoftware.b4a.keywords.Common.LogImpl("64521986",BA.ObjectToString(mostCurrent._listazmoon),0);
 // Splitting on "<1>" yields ten fields in the order written by _loadsql: 0 question, 1 to 4 option
 // texts, 5 question id, 6 to 9 option states.
@@ -920,8 +907,7 @@ _intax = _intax+1;
        catch (Exception e23) {
 			processBA.setLastException(e23); };
 // _qq is the 1-based question number. Page 0 shows as question 1.
-_qq = _position;
-_qq = _qq+1;
+_qq = _position+1;
 _lb1b = new anywheresoftware.b4a.objects.LabelWrapper();
 _lb1b.setObject((android.widget.TextView)(_holder.GetView(2).getObject()));
 _lb1b.setText(BA.ObjectToCharSequence(_sii[0]));
@@ -937,8 +923,7 @@ mostCurrent._r4b = new anywheresoftware.b4a.objects.CompoundButtonWrapper.RadioB
 mostCurrent._r4b.setObject((android.widget.RadioButton)(_holder.GetView(6).getObject()));
 _posi = new anywheresoftware.b4a.objects.LabelWrapper();
 _posi.setObject((android.widget.TextView)(_holder.GetView(7).getObject()));
-_num = "30   از   "+BA.NumberToString(_qq);
-_posi.setText(BA.ObjectToCharSequence(_convertenglish(_num)));
+_posi.setText(BA.ObjectToCharSequence(_convertenglish("30   از   "+BA.NumberToString(_qq))));
 // Progress is the 1-based question number times 3.4, truncated to int. Question 1 gives 3 and
 // question 10 gives 34.
 mostCurrent._prog1.setProgress((int) (_qq*3.4));
@@ -1111,7 +1096,6 @@ public static String  _setprogressdrawable(anywheresoftware.b4a.objects.Progress
 anywheresoftware.b4a.agraham.reflection.Reflection _rf = null;
 Object _clip = null;
 _rf = new anywheresoftware.b4a.agraham.reflection.Reflection();
-_clip = new Object();
  // the progress layer is clipped horizontally from the left
 _clip = _rf.CreateObject2("android.graphics.drawable.ClipDrawable",new Object[]{_progressdrawable,anywheresoftware.b4a.keywords.Common.Gravity.LEFT,android.graphics.drawable.ClipDrawable.HORIZONTAL},new String[]{"android.graphics.drawable.Drawable","java.lang.int","java.lang.int"});
 _rf.Target = _pr.getObject();
@@ -1128,10 +1112,6 @@ if (true) return _sec;
 return 0;
 }
 public static String  _shomarehj() throws Exception{
-if (_ssec<10) { 
-};
-if (_smin<10) { 
-};
 mostCurrent._edittim.setText(BA.ObjectToCharSequence(_convertenglish("شما "+BA.NumberToString(_smin)+":"+BA.NumberToString(_ssec)+"پاسخ داده اید")));
 return "";
 }
