@@ -885,32 +885,32 @@ return 0;
 }
 public static String  _rvp_onbindviewholder(anywheresoftware.b4a.objects.PanelWrapper _holder,int _position) throws Exception{
 String[] _sii = null;
-anywheresoftware.b4a.objects.LabelWrapper _Pnlb = null;
-anywheresoftware.b4a.objects.ImageViewWrapper _im1b = null;
-anywheresoftware.b4a.objects.LabelWrapper _lb1b = null;
+anywheresoftware.b4a.objects.LabelWrapper _pnlb = null;
+anywheresoftware.b4a.objects.ImageViewWrapper _imgb = null;
+anywheresoftware.b4a.objects.LabelWrapper _lblb = null;
 anywheresoftware.b4a.objects.LabelWrapper _posi = null;
 int _qq = 0;
 anywheresoftware.b4a.keywords.Common.LogImpl("64521986",BA.ObjectToString(mostCurrent._listazmoon),0);
 // Splitting on "<1>" yields ten fields in the order written by _loadsql: 0 question, 1 to 4 option
 // texts, 5 question id, 6 to 9 option states.
 _sii = anywheresoftware.b4a.keywords.Common.Regex.Split("<1>",BA.ObjectToString(mostCurrent._listazmoon.Get(_position)));
-_Pnlb = new anywheresoftware.b4a.objects.LabelWrapper();
-_Pnlb.setObject((android.widget.TextView)(_holder.GetView(0).getObject()));
-_Pnlb.setColor(anywheresoftware.b4a.keywords.Common.Colors.RGB(255,255,255));
+_pnlb = new anywheresoftware.b4a.objects.LabelWrapper();
+_pnlb.setObject((android.widget.TextView)(_holder.GetView(0).getObject()));
+_pnlb.setColor(anywheresoftware.b4a.keywords.Common.Colors.RGB(255,255,255));
 try {
-_im1b = new anywheresoftware.b4a.objects.ImageViewWrapper();
-_im1b.setObject((android.widget.ImageView)(_holder.GetView(1).getObject()));
+_imgb = new anywheresoftware.b4a.objects.ImageViewWrapper();
+_imgb.setObject((android.widget.ImageView)(_holder.GetView(1).getObject()));
 // A failure to fetch or set the image is recorded and binding goes on without an image.
-_im1b.setBitmap((android.graphics.Bitmap)(mostCurrent._imagelist.Get(_position)));
+_imgb.setBitmap((android.graphics.Bitmap)(mostCurrent._imagelist.Get(_position)));
 _intax = _intax+1;
  } 
        catch (Exception e23) {
 			processBA.setLastException(e23); };
 // _qq is the 1-based question number. Page 0 shows as question 1.
 _qq = _position+1;
-_lb1b = new anywheresoftware.b4a.objects.LabelWrapper();
-_lb1b.setObject((android.widget.TextView)(_holder.GetView(2).getObject()));
-_lb1b.setText(BA.ObjectToCharSequence(_sii[0]));
+_lblb = new anywheresoftware.b4a.objects.LabelWrapper();
+_lblb.setObject((android.widget.TextView)(_holder.GetView(2).getObject()));
+_lblb.setText(BA.ObjectToCharSequence(_sii[0]));
 // The r1b to r4b fields are pointed at this holder's buttons on every bind, so after a bind they
 // refer to the page bound last, not to the page on screen.
 mostCurrent._r1b = new anywheresoftware.b4a.objects.CompoundButtonWrapper.RadioButtonWrapper();
